@@ -1,0 +1,25 @@
+package com.VelvoTor.LINK;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsOwnResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+}
